@@ -1,8 +1,6 @@
 package in.pelvadex.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -28,10 +26,34 @@ public class RTest {
   @Test
   public void artAndRawLoad() throws Exception {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
-      for (Field field : type.getDeclaredFields()) {
-        assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+      for (Field field : type.getFields()) {
+        resources.getDrawable(field.getInt(null), null);
       }
     }
-    assertTrue(resources.openRawResource(R.raw.keep).read() >= 0);
+    assertEquals('<', resources.openRawResource(R.raw.keep).read());
+  }
+
+  @Test
+  public void themesApply() {
+    var theme = resources.newTheme();
+    theme.applyStyle(R.style.Theme_App_SplashScreen, true);
+    var values = theme.obtainStyledAttributes(new int[] {android.R.attr.windowBackground, android.R.attr.colorPrimary});
+    assertEquals(R.drawable.ic_launcher_background, values.getResourceId(0, 0));
+    assertEquals(0xff023c69, values.getColor(1, 0));
+    var info = RuntimeEnvironment.getApplication().getApplicationInfo();
+    assertEquals(R.string.app_name, info.labelRes);
+    assertEquals(R.mipmap.ic_launcher, info.icon);
+    assertEquals(R.style.AppTheme, info.theme);
+  }
+
+  @Test
+  public void eachIdNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        String name = type.getSimpleName() + "/" + field.getName();
+        assertEquals("in.pelvadex.app:" + (type == R.style.class ? name.replace('_', '.') : name),
+            resources.getResourceName(field.getInt(null)));
+      }
+    }
   }
 }
